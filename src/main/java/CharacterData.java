@@ -73,7 +73,7 @@ public class CharacterData {
 	public static final byte ACTION_FINISH = 12;
 
 	/**
-	 * 16 rows of 8 slot columns, which is more rows than the 13 action codes below; the last two
+	 * 16 rows of 8 slot columns, which is more rows than the 13 action codes above; the last two
 	 * rows are all zero.
 	 */
 	public static final byte[][] animationFrames = {
